@@ -1,0 +1,38 @@
+package com.talralix.wallpaper;
+
+import android.app.WallpaperManager;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+class SetWallpaperClickListener
+  implements View.OnClickListener
+{
+  SetWallpaperClickListener(SupBatGalleryActivity paramMainActivity)
+  {
+    this.activity = paramMainActivity;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    WallpaperManager localWallpaperManager = WallpaperManager.getInstance(this.activity.getApplicationContext());
+    try
+    {
+    	// Uses whatever selectedResId holds, so the choice made in the gallery decides which image
+    	// is applied.
+    	localWallpaperManager.setResource(SupBatGalleryActivity.selectedResId);
+    	// Duration 0 is Toast.LENGTH_SHORT.
+    	Toast.makeText(this.activity, "Wallpaper set", 0).show();
+    }
+    catch (IOException localIOException)
+    {
+       // On failure no toast is shown; the error only goes to the stack trace.
+       localIOException.printStackTrace();
+    }
+  }
+   
+  
+  final SupBatGalleryActivity activity;
+}
