@@ -1,0 +1,27 @@
+package com.talralix.wallpaper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Gallery;
+import android.widget.ImageView;
+
+public class SupBatGalleryActivity extends Activity
+{
+  static int selectedResId;
+
+  final int[] thumbIds = { R.drawable.thumb1, R.drawable.thumb2, R.drawable.thumb3 };
+  final int[] imageIds = { R.drawable.wallpaper1, R.drawable.wallpaper2, R.drawable.wallpaper3 };
+  ImageView imageView;
+
+  @Override
+  protected void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.main);
+    Gallery localGallery = (Gallery) findViewById(R.id.gallery);
+    localGallery.setAdapter(new GalleryImageAdapter(this, this));
+    this.imageView = (ImageView) findViewById(R.id.image);
+    selectedResId = this.imageIds[0];
+    this.imageView.setImageResource(selectedResId);
+  }
+}

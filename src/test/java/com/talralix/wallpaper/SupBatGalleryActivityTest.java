@@ -1,0 +1,32 @@
+package com.talralix.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Gallery;
+import android.widget.ImageView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupBatGalleryActivityTest {
+
+    private final SupBatGalleryActivity activity = Robolectric.setupActivity(SupBatGalleryActivity.class);
+    private final Gallery gallery = activity.findViewById(R.id.gallery);
+
+    private static int shown(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void startsWithThumbnailsInGalleryAndFirstWallpaperInPreview() {
+        assertEquals(activity.thumbIds.length, gallery.getCount());
+        for (int i = 0; i < activity.thumbIds.length; i++) {
+            assertEquals(activity.thumbIds[i], shown((ImageView) gallery.getAdapter().getView(i, null, gallery)));
+        }
+        assertEquals(activity.imageIds[0], shown(activity.imageView));
+        assertEquals(activity.imageIds[0], SupBatGalleryActivity.selectedResId);
+    }
+}
