@@ -20,6 +20,7 @@ public class SupBatGalleryActivity extends Activity
     setContentView(R.layout.main);
     Gallery localGallery = (Gallery) findViewById(R.id.gallery);
     localGallery.setAdapter(new GalleryImageAdapter(this, this));
+    localGallery.setOnItemClickListener(new GalleryItemClickListener(this));
     this.imageView = (ImageView) findViewById(R.id.image);
     selectedResId = this.imageIds[0];
     this.imageView.setImageResource(selectedResId);

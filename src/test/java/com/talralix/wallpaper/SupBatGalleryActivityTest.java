@@ -29,4 +29,13 @@ public class SupBatGalleryActivityTest {
         assertEquals(activity.imageIds[0], shown(activity.imageView));
         assertEquals(activity.imageIds[0], SupBatGalleryActivity.selectedResId);
     }
+
+    @Test
+    public void tappingEachThumbnailPreviewsAndChoosesItsWallpaper() {
+        for (int i = activity.thumbIds.length - 1; i >= 0; i--) {
+            gallery.performItemClick(null, i, i);
+            assertEquals(activity.imageIds[i], shown(activity.imageView));
+            assertEquals(activity.imageIds[i], SupBatGalleryActivity.selectedResId);
+        }
+    }
 }
