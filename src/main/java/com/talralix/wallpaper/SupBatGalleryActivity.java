@@ -9,8 +9,8 @@ public class SupBatGalleryActivity extends Activity
 {
   static int selectedResId;
 
-  final int[] thumbIds = { R.drawable.thumb1, R.drawable.thumb2, R.drawable.thumb3 };
-  final int[] imageIds = { R.drawable.wallpaper1, R.drawable.wallpaper2, R.drawable.wallpaper3 };
+  int[] thumbIds = { R.drawable.thumb1, R.drawable.thumb2, R.drawable.thumb3 };
+  int[] imageIds = { R.drawable.wallpaper1, R.drawable.wallpaper2, R.drawable.wallpaper3 };
   ImageView imageView;
 
   @Override
@@ -18,11 +18,12 @@ public class SupBatGalleryActivity extends Activity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.main);
-    Gallery localGallery = (Gallery) findViewById(R.id.gallery);
+    Gallery localGallery = findViewById(R.id.gallery);
     localGallery.setAdapter(new GalleryImageAdapter(this, this));
     localGallery.setOnItemClickListener(new GalleryItemClickListener(this));
-    this.imageView = (ImageView) findViewById(R.id.image);
+    this.imageView = findViewById(R.id.image);
     selectedResId = this.imageIds[0];
     this.imageView.setImageResource(selectedResId);
+    findViewById(R.id.set_wallpaper).setOnClickListener(new SetWallpaperClickListener(this));
   }
 }
