@@ -6,22 +6,22 @@ import android.widget.AdapterView;
 class GalleryItemClickListener
   implements AdapterView.OnItemClickListener
 {
-  GalleryItemClickListener(SupBatGalleryActivity paramMainActivity)
+  GalleryItemClickListener(SupBatGalleryActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
   /**
-   * paramInt indexes imageIds, so imageIds must be at least as long as the gallery's item count
+   * position indexes imageIds, so imageIds must be at least as long as the gallery's item count
    * (thumbIds).
    */
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
      this.activity.imageView.setImageBitmap(null);
-     this.activity.imageView.setImageResource(this.activity.imageIds[paramInt]);
+     this.activity.imageView.setImageResource(this.activity.imageIds[position]);
      
      // Static so the set-wallpaper listener can read the current choice.
-     SupBatGalleryActivity.selectedResId = this.activity.imageIds[paramInt];
+     SupBatGalleryActivity.selectedResId = this.activity.imageIds[position];
   }
 
   

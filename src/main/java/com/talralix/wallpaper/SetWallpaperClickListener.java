@@ -9,27 +9,27 @@ import java.io.IOException;
 class SetWallpaperClickListener
   implements View.OnClickListener
 {
-  SetWallpaperClickListener(SupBatGalleryActivity paramMainActivity)
+  SetWallpaperClickListener(SupBatGalleryActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    WallpaperManager localWallpaperManager = WallpaperManager.getInstance(this.activity.getApplicationContext());
+    WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.activity.getApplicationContext());
     try
     {
     	// Uses whatever selectedResId holds, so the choice made in the gallery decides which image
     	// is applied.
-    	localWallpaperManager.setResource(SupBatGalleryActivity.selectedResId);
+    	wallpaperManager.setResource(SupBatGalleryActivity.selectedResId);
     	// Duration 0 is Toast.LENGTH_SHORT.
     	Toast.makeText(this.activity, "Wallpaper set", 0).show();
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
        // On failure no toast is shown; the error only goes to the stack trace.
-       localIOException.printStackTrace();
+       e.printStackTrace();
     }
   }
    

@@ -14,13 +14,13 @@ public class SupBatGalleryActivity extends Activity
   ImageView imageView;
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
-    Gallery localGallery = findViewById(R.id.gallery);
-    localGallery.setAdapter(new GalleryImageAdapter(this, this));
-    localGallery.setOnItemClickListener(new GalleryItemClickListener(this));
+    Gallery gallery = findViewById(R.id.gallery);
+    gallery.setAdapter(new GalleryImageAdapter(this, this));
+    gallery.setOnItemClickListener(new GalleryItemClickListener(this));
     this.imageView = findViewById(R.id.image);
     selectedResId = this.imageIds[0];
     this.imageView.setImageResource(selectedResId);
