@@ -14,9 +14,9 @@ public class GalleryImageAdapter extends BaseAdapter {
     int backgroundResId;
     private Context context;
 
-    public GalleryImageAdapter(SupBatGalleryActivity c, Context cont) {
-        activity = c;
-        context = cont;
+    public GalleryImageAdapter(SupBatGalleryActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
         // Must be recycled after reading, as done below.
         TypedArray typedArray = activity.obtainStyledAttributes(GalleryAttrs.Gallery1);
         // Falls back to 1 when the theme does not define galleryItemBackground.
@@ -33,21 +33,21 @@ public class GalleryImageAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         // The position itself serves as both item and id.
-        return arg0;
+        return position;
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int arg0, View arg1, ViewGroup arg2) {
-        // A new view is built on every call; arg1 is never reused.
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new view is built on every call; convertView is never reused.
         ImageView img = new ImageView(context);
-        img.setImageResource(activity.thumbIds[arg0]);
+        img.setImageResource(activity.thumbIds[position]);
         img.setScaleType(ImageView.ScaleType.FIT_XY);
         // Fixed 140 by 140 size in pixels, with FIT_XY stretching each thumbnail to fill it.
         img.setLayoutParams(new Gallery.LayoutParams(140, 140));
