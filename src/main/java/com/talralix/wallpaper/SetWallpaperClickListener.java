@@ -23,8 +23,7 @@ class SetWallpaperClickListener
     	// Uses whatever selectedResId holds, so the choice made in the gallery decides which image
     	// is applied.
     	wallpaperManager.setResource(SupBatGalleryActivity.selectedResId);
-    	// Duration 0 is Toast.LENGTH_SHORT.
-    	Toast.makeText(this.activity, "Wallpaper set", 0).show();
+    	Toast.makeText(this.activity, "Wallpaper set", Toast.LENGTH_SHORT).show();
     }
     catch (IOException e)
     {
